@@ -1,0 +1,30 @@
+package com.ralvevex.roomusagedatabase;
+
+import com.ralvevex.roomusagedatabase.xsd.RoomCharacteristics;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "args0"
+})
+@XmlRootElement(name = "insertRoomCharacteristics")
+public class InsertRoomCharacteristics {
+
+    @XmlElementRef(name = "args0", namespace = "http://roomusagedatabase.ralvevex.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<RoomCharacteristics> args0;
+
+    public JAXBElement<RoomCharacteristics> getArgs0() {
+        return args0;
+    }
+
+    public void setArgs0(JAXBElement<RoomCharacteristics> value) {
+        this.args0 = ((JAXBElement<RoomCharacteristics> ) value);
+    }
+
+}
