@@ -77,23 +77,29 @@ public class RoomUsageDatabaseStandIn implements RoomUsageDatabasePortType {
 
     public synchronized Boolean modifyEvent(EventData event) {
         System.out.println("modifyEvent " + id(event));
-        for (int i = 0; i < events.size(); i++) {
-            if (id(events.get(i)).equals(id(event))) {
-                events.set(i, event);
-                return true;
-            }
+        int i = indexOf(id(event));
+        if (i < 0) {
+            return false;
         }
-        return false;
+        events.set(i, event);
+        return true;
     }
 
     public synchronized void deleteEvent(String eventId) {
         System.out.println("deleteEvent " + eventId);
+        int i = indexOf(eventId);
+        if (i >= 0) {
+            events.remove(i);
+        }
+    }
+
+    private int indexOf(String eventId) {
         for (int i = 0; i < events.size(); i++) {
             if (id(events.get(i)).equals(eventId)) {
-                events.remove(i);
-                return;
+                return i;
             }
         }
+        return -1;
     }
 
     private static String id(EventData event) {
