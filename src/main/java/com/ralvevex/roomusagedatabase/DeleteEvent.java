@@ -22,7 +22,7 @@ public class DeleteEvent {
     }
 
     public void setArgs0(JAXBElement<String> value) {
-        this.args0 = ((JAXBElement<String> ) value);
+        this.args0 = value;
     }
 
 }

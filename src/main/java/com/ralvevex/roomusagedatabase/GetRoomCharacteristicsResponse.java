@@ -24,7 +24,7 @@ public class GetRoomCharacteristicsResponse {
     }
 
     public void setReturn(JAXBElement<RoomCharacteristics> value) {
-        this._return = ((JAXBElement<RoomCharacteristics> ) value);
+        this._return = value;
     }
 
 }

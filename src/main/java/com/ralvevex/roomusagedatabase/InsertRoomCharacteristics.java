@@ -24,7 +24,7 @@ public class InsertRoomCharacteristics {
     }
 
     public void setArgs0(JAXBElement<RoomCharacteristics> value) {
-        this.args0 = ((JAXBElement<RoomCharacteristics> ) value);
+        this.args0 = value;
     }
 
 }

@@ -24,7 +24,7 @@ public class SearchEvent {
     }
 
     public void setArgs0(JAXBElement<EventData> value) {
-        this.args0 = ((JAXBElement<EventData> ) value);
+        this.args0 = value;
     }
 
 }

@@ -24,7 +24,7 @@ public class SearchEventResponse {
     }
 
     public void setReturn(JAXBElement<EventList> value) {
-        this._return = ((JAXBElement<EventList> ) value);
+        this._return = value;
     }
 
 }
