@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-	private final static QName _EventDataRoomId_QNAME = new QName(
+	private final static QName _RoomId_QNAME = new QName(
 			"http://roomusagedatabase.ralvevex.com/xsd", "roomId");
 	private final static QName _EventDataEventType_QNAME = new QName(
 			"http://roomusagedatabase.ralvevex.com/xsd", "eventType");
@@ -35,7 +35,7 @@ public class ObjectFactory {
 
 	@XmlElementDecl(namespace = "http://roomusagedatabase.ralvevex.com/xsd", name = "roomId", scope = EventData.class)
 	public JAXBElement<String> createEventDataRoomId(String value) {
-		return new JAXBElement<String>(_EventDataRoomId_QNAME, String.class,
+		return new JAXBElement<String>(_RoomId_QNAME, String.class,
 				EventData.class, value);
 	}
 
@@ -47,7 +47,7 @@ public class ObjectFactory {
 
 	@XmlElementDecl(namespace = "http://roomusagedatabase.ralvevex.com/xsd", name = "roomId", scope = RoomCharacteristics.class)
 	public JAXBElement<String> createRoomCharacteristicsRoomId(String value) {
-		return new JAXBElement<String>(_EventDataRoomId_QNAME, String.class,
+		return new JAXBElement<String>(_RoomId_QNAME, String.class,
 				RoomCharacteristics.class, value);
 	}
 
